@@ -1,0 +1,17 @@
+package com.fenvovex.angol.nyelvtan;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Szemelyesnevmasok extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.szemelyesnevmasok);
+        // The layout must hold a WebView with id webView1, or onCreate fails here.
+        WebView browser=(WebView)findViewById(R.id.webView1);
+        browser.loadUrl("file:///android_asset/szemelyesnevmasok.htm");
+    }
+}
