@@ -1,0 +1,67 @@
+package com.fenvovex.angol.nyelvtan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
+
+/** Each row: a menu, one of its buttons, and the activity that the button opens. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class MenuTest {
+
+    @Parameters(name = "{0} -> {2}")
+    public static List<Object[]> rows() {
+        return Arrays.asList(new Object[][] {
+            {Main.class, R.id.buttonszemelyesnevmasok, Szemelyesnevmasok.class},
+            {Main.class, R.id.buttonszorend, Szorend.class},
+            {Main.class, R.id.buttonigeidok, Igeidok.class},
+            {Main.class, R.id.buttonrendhagyoigek, Rendhagyoigek.class},
+            {Main.class, R.id.buttonfelteteles, Felteteles.class},
+            {Main.class, R.id.buttonszenvedo, Szenvedo.class},
+            {Main.class, R.id.buttonmuvelteto, Muvelteto.class},
+            {Main.class, R.id.buttonfuggobeszed, Fuggo.class},
+            {Main.class, R.id.buttonvonatkozoi, Vonatkozoi.class},
+            {Main.class, R.id.buttoncelhatarozoi, Celhatarozoi.class},
+            {Main.class, R.id.buttongerund, Gerund.class},
+            {Main.class, R.id.buttoninfinitive, Infinitive.class},
+            {Main.class, R.id.buttonmelleknevfokozas, Melleknevfokozas.class},
+            {Main.class, R.id.buttonfonetikusjelek, Fonetikusjelek.class},
+            {Main.class, R.id.buttonvonzatosigek, Vonzatosigek.class},
+            {Main.class, R.id.buttoninformaciok, Informaciok.class},
+            {Main.class, R.id.buttonszamok, Szamok.class},
+            {Main.class, R.id.buttonsegedigek, Segedigek.class},
+        });
+    }
+
+    private final Class<? extends Activity> menu;
+    private final int button;
+    private final Class<? extends Activity> target;
+
+    public MenuTest(Class<? extends Activity> menu, int button, Class<? extends Activity> target) {
+        this.menu = menu;
+        this.button = button;
+        this.target = target;
+    }
+
+    @Test
+    public void labelledButtonOpensItsActivity() {
+        Activity screen = Robolectric.buildActivity(menu).setup().get();
+        Button tapped = (Button) screen.findViewById(button);
+        assertTrue(tapped.getText().length() > 0);
+        tapped.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(target.getName(), next.getComponent().getClassName());
+        assertNotNull(screen.getPackageManager().resolveActivity(next, 0));
+    }
+}
