@@ -1,0 +1,69 @@
+package com.fenvovex.angol.nyelvtan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
+
+/** Each row: a page activity and the URL that its WebView loads. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class PageTest {
+    private static final String ASSETS = "file:///android_asset/";
+
+    @Parameters(name = "{0} {1}")
+    public static List<Object[]> rows() {
+        return Arrays.asList(new Object[][] {
+            {Egyszerujelen.class, ASSETS + "egyszerujelen.htm"},
+            {Egyszerumult.class, ASSETS + "egyszerumult.htm"},
+            {Egyszerujovo.class, ASSETS + "egyszerujovo.htm"},
+            {Folyamatosjelen.class, ASSETS + "folyamatosjelen.htm"},
+            {Folyamatosmult.class, ASSETS + "folyamatosmult.htm"},
+            {Folyamatosjovo.class, ASSETS + "folyamatosjovo.htm"},
+            {Befejezettjelen.class, ASSETS + "befejezettjelen.htm"},
+            {Befejezettmult.class, ASSETS + "befejezettmult.htm"},
+            {Befejezettjovo.class, ASSETS + "befejezettjovo.htm"},
+            {Folyamatosbefejezettjelen.class, ASSETS + "folyamatosbefejezettjelen.htm"},
+            {Folyamatosbefejezettmult.class, ASSETS + "folyamatosbefejezettmult.htm"},
+            {Folyamatosbefejezettjovo.class, ASSETS + "folyamatosbefejezettjovo.htm"},
+            {Egyebjovo.class, ASSETS + "egyebjovo.htm"},
+            {Igeidokosszehasonlitasa.class, ASSETS + "igeidokosszehasonlitasa.htm"},
+            {Igeidotablazat.class, ASSETS + "igeidotablazat.htm"},
+            {Fuggokijelento.class, ASSETS + "fuggokijelento.htm"},
+            {Fuggoeldontendo.class, ASSETS + "fuggoeldontendo.htm"},
+            {Fuggokiegeszitendo.class, ASSETS + "fuggokiegeszitendo.htm"},
+            {Fuggofelszolito.class, ASSETS + "fuggofelszolito.htm"},
+            {Igeidocsuszas.class, ASSETS + "igeidocsuszas.htm"},
+        });
+    }
+
+    private final Class<? extends Activity> page;
+    private final String url;
+
+    public PageTest(Class<? extends Activity> page, String url) {
+        this.page = page;
+        this.url = url;
+    }
+
+    @Test
+    public void webViewLoadsItsPage() throws Exception {
+        Activity screen = Robolectric.buildActivity(page).setup().get();
+        WebView webView = (WebView) screen.findViewById(R.id.webView1);
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        if (url.startsWith(ASSETS)) {
+            try (InputStream asset = screen.getAssets().open(url.substring(ASSETS.length()))) {
+                assertTrue(new String(asset.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>"));
+            }
+        }
+    }
+}
