@@ -61,6 +61,21 @@ public class MenuTest {
             {Fuggo.class, R.id.fuggokerdokiegbutton, Fuggokiegeszitendo.class},
             {Fuggo.class, R.id.fuggofelszbutton, Fuggofelszolito.class},
             {Fuggo.class, R.id.igeidocsuszasbutton, Igeidocsuszas.class},
+            {Felteteles.class, R.id.b1, Feltetelesjovo.class},
+            {Felteteles.class, R.id.b2, Feltetelesjelen.class},
+            {Felteteles.class, R.id.b3, Feltetelesmult.class},
+            {Felteteles.class, R.id.button5, Feltetelesnulladik.class},
+            {Felteteles.class, R.id.button2, Feltetelestud.class},
+            {Felteteles.class, R.id.button3, Felteteleskell.class},
+            {Felteteles.class, R.id.button7, Feltetelesalap.class},
+            {Felteteles.class, R.id.button6, Felteteleskevert.class},
+            {Felteteles.class, R.id.button1, Feltetelesattekinto.class},
+            {Felteteles.class, R.id.button4, Feltetelesspecialis.class},
+            {Muvelteto.class, R.id.buttonmuv1, Muvelteto1.class},
+            {Muvelteto.class, R.id.buttonmuv2, Muvelteto2.class},
+            {Muvelteto.class, R.id.buttonmuv3, Muvelteto3.class},
+            {Muvelteto.class, R.id.buttonmuv4, Muvelteto4.class},
+            {Muvelteto.class, R.id.buttonmuv5, Muveltetoattekinto.class},
         });
     }
 

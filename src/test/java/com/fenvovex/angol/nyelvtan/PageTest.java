@@ -44,6 +44,22 @@ public class PageTest {
             {Fuggokiegeszitendo.class, ASSETS + "fuggokiegeszitendo.htm"},
             {Fuggofelszolito.class, ASSETS + "fuggofelszolito.htm"},
             {Igeidocsuszas.class, ASSETS + "igeidocsuszas.htm"},
+            {Feltetelesjovo.class, ASSETS + "feltetelesjovo.htm"},
+            {Feltetelesjelen.class, ASSETS + "feltetelesjelen.htm"},
+            {Feltetelesmult.class, ASSETS + "feltetelesmult.htm"},
+            {Feltetelesnulladik.class, ASSETS + "feltetelesnulladik.htm"},
+            {Feltetelestud.class, ASSETS + "feltetelestud.htm"},
+            {Felteteleskell.class, ASSETS + "felteteleskell.htm"},
+            {Feltetelesalap.class, ASSETS + "feltetelesalaptablazat.htm"},
+            {Felteteleskevert.class, ASSETS + "felteteleskevert.htm"},
+            {Feltetelesattekinto.class, ASSETS + "feltetelesattekinto.htm"},
+            {Feltetelesspecialis.class, ASSETS + "feltetelesspecialis.htm"},
+            {Szenvedo.class, ASSETS + "szenvedo.htm"},
+            {Muvelteto1.class, ASSETS + "muvelteto1.htm"},
+            {Muvelteto2.class, ASSETS + "muvelteto2.htm"},
+            {Muvelteto3.class, ASSETS + "muvelteto3.htm"},
+            {Muvelteto4.class, ASSETS + "muvelteto4.htm"},
+            {Muveltetoattekinto.class, ASSETS + "muveltetoattekinto.htm"},
         });
     }
 
