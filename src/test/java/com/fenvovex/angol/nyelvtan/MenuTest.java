@@ -76,6 +76,17 @@ public class MenuTest {
             {Muvelteto.class, R.id.buttonmuv3, Muvelteto3.class},
             {Muvelteto.class, R.id.buttonmuv4, Muvelteto4.class},
             {Muvelteto.class, R.id.buttonmuv5, Muveltetoattekinto.class},
+            {Vonatkozoi.class, R.id.vonmegszbutton, Vonmegsz.class},
+            {Vonatkozoi.class, R.id.vonnemmegszbutton, Vonnemmegsz.class},
+            {Vonatkozoi.class, R.id.vontablazatbutton, Vontablazatok.class},
+            {Celhatarozoi.class, R.id.celtobutton, Celto.class},
+            {Celhatarozoi.class, R.id.celsobutton, Celso.class},
+            {Gerund.class, R.id.gerund1button, Gerundone.class},
+            {Gerund.class, R.id.gerund2button, Gerundtwo.class},
+            {Infinitive.class, R.id.infinitive1button, Infinitiveone.class},
+            {Infinitive.class, R.id.infinitive2button, Infinitivetwo.class},
+            {Melleknevfokozas.class, R.id.mell1button, Melleknevfokozas1.class},
+            {Melleknevfokozas.class, R.id.mell2button, Melleknevfokozas2.class},
         });
     }
 

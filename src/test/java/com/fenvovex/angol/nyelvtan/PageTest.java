@@ -60,6 +60,22 @@ public class PageTest {
             {Muvelteto3.class, ASSETS + "muvelteto3.htm"},
             {Muvelteto4.class, ASSETS + "muvelteto4.htm"},
             {Muveltetoattekinto.class, ASSETS + "muveltetoattekinto.htm"},
+            {Vonmegsz.class, ASSETS + "vonmegsz.htm"},
+            {Vonnemmegsz.class, ASSETS + "vonnemmegsz.htm"},
+            {Vontablazatok.class, ASSETS + "vontablazatok.htm"},
+            {Celto.class, ASSETS + "celto.htm"},
+            {Celso.class, ASSETS + "celso.htm"},
+            {Gerundone.class, ASSETS + "gerund1.htm"},
+            {Gerundtwo.class, ASSETS + "gerund2.htm"},
+            {Infinitiveone.class, ASSETS + "infinitive1.htm"},
+            {Infinitivetwo.class, ASSETS + "infinitive2.htm"},
+            {Melleknevfokozas1.class, ASSETS + "melleknevfokozas1.htm"},
+            {Melleknevfokozas2.class, ASSETS + "melleknevfokozas2.htm"},
+            {Szemelyesnevmasok.class, ASSETS + "szemelyesnevmasok.htm"},
+            {Szorend.class, ASSETS + "szorend.htm"},
+            {Rendhagyoigek.class, ASSETS + "rendhagyoigek.htm"},
+            {Fonetikusjelek.class, ASSETS + "fonetikusjelek.htm"},
+            {Szamok.class, ASSETS + "szamok.htm"},
         });
     }
 
