@@ -87,6 +87,16 @@ public class MenuTest {
             {Infinitive.class, R.id.infinitive2button, Infinitivetwo.class},
             {Melleknevfokozas.class, R.id.mell1button, Melleknevfokozas1.class},
             {Melleknevfokozas.class, R.id.mell2button, Melleknevfokozas2.class},
+            {Segedigek.class, R.id.bebutton, Be.class},
+            {Segedigek.class, R.id.doobutton, Doo.class},
+            {Segedigek.class, R.id.havebutton, Have.class},
+            {Segedigek.class, R.id.canbutton, Can.class},
+            {Segedigek.class, R.id.maybutton, May.class},
+            {Segedigek.class, R.id.willbutton, Will.class},
+            {Segedigek.class, R.id.shallbutton, Shall.class},
+            {Segedigek.class, R.id.needbutton, Need.class},
+            {Segedigek.class, R.id.mustbutton, Must.class},
+            {Segedigek.class, R.id.segedigekbevezetesbutton, Segedigekbevezetes.class},
         });
     }
 

@@ -76,6 +76,16 @@ public class PageTest {
             {Rendhagyoigek.class, ASSETS + "rendhagyoigek.htm"},
             {Fonetikusjelek.class, ASSETS + "fonetikusjelek.htm"},
             {Szamok.class, ASSETS + "szamok.htm"},
+            {Be.class, ASSETS + "be.htm"},
+            {Doo.class, ASSETS + "doo.htm"},
+            {Have.class, ASSETS + "have.htm"},
+            {Can.class, ASSETS + "can.htm"},
+            {May.class, ASSETS + "may.htm"},
+            {Will.class, ASSETS + "will.htm"},
+            {Shall.class, ASSETS + "shall.htm"},
+            {Need.class, ASSETS + "need.htm"},
+            {Must.class, ASSETS + "must.htm"},
+            {Segedigekbevezetes.class, ASSETS + "segedigekbevezetes.htm"},
         });
     }
 
