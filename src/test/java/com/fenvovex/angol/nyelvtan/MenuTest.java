@@ -122,6 +122,13 @@ public class MenuTest {
             {Vonzatosigek.class, R.id.buttonw, Vonzw.class},
             {Vonzatosigek.class, R.id.buttonx, Vonzx.class},
             {Vonzatosigek.class, R.id.buttonyz, Vonzyz.class},
+            {Informaciok.class, R.id.buttonrolam, Rolam.class},
+            {Informaciok.class, R.id.buttonfrissitesek, Frissitesek.class},
+            {Informaciok.class, R.id.buttontamogatas, Tervekestamogatas.class},
+            {Informaciok.class, R.id.buttontippek, Tippek.class},
+            {Informaciok.class, R.id.buttononlinetanfolyam, Onlinetanfolyam.class},
+            {Rolam.class, R.id.buttonraraxy, Fenvovex.class},
+            {Tervekestamogatas.class, R.id.buttonraraxytamogatas, Raraxytamogatas.class},
         });
     }
 

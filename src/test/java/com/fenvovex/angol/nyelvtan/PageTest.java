@@ -111,6 +111,8 @@ public class PageTest {
             {Vonzw.class, ASSETS + "vonzW.htm"},
             {Vonzx.class, ASSETS + "vonzX.htm"},
             {Vonzyz.class, ASSETS + "vonzYZ.htm"},
+            {Fenvovex.class, "http://www.homepage.example"},
+            {Raraxytamogatas.class, "https://support.example/"},
         });
     }
 
